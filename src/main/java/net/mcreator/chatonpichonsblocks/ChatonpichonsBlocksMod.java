@@ -1,0 +1,7 @@
+package net.mcreator.chatonpichonsblocks;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("chatonpichons_blocks")
+public class ChatonpichonsBlocksMod {
+}
