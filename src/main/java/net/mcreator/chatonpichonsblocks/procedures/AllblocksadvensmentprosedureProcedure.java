@@ -24,8 +24,7 @@ public class AllblocksadvensmentprosedureProcedure {
 		// PlayerTickEvent fires at both START and END of every tick, so checking only END runs the
 		// inventory test once per tick per player.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
